@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bellRecipe extends futureminecraft.ModElement {
+		@Override
+		public void load(FMLInitializationEvent event) {
+			ItemStack recStack = new ItemStack(mcreator_bell.block, (int) (1));
+			Object[] recipe = new Object[] { "012", "345", "   ", '0',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))), '1',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))), '3',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))) };
+			GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:bellrecipe"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+	}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_lecternRecipe extends futureminecraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_lectern.block, (int) (1));
+		Object[] recipe = new Object[] { " 1 ", " 4 ", "678", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int)(1))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, (int)(1))), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int)(1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150376_bx, (int)(1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:lecternrecipe"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_oldBrickBackRecipe extends futureminecraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(Blocks.field_150336_V, (int) (1));
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_oldBrick.block, (int)(1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:oldbrickbackrecipe"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}

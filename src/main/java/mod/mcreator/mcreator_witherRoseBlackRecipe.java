@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_witherRoseBlackRecipe extends futureminecraft.ModElement {
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(Items.field_151100_aR, 2, 0);
+        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_witherRosePlant.block, 1))};
+        GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:witherroseblackrecipe"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}
