@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyfutureminecraft {
+	public void registerRenderers(futureminecraft ins) {
+	}
+}
