@@ -91,6 +91,16 @@ public class Game {
 		case "burn":
 			System.out.println(GameRegistry.getFuelValue(stack(command[1], 1)));
 			break;
+		case "recipes":
+			GameRegistry.recipes.forEach((name, recipe) -> System.out.println(name + ": " + recipe));
+			break;
+		case "craft":
+			ItemStack[] grid = new ItemStack[9];
+			for (int i = 0; i < 9; i++)
+				grid[i] = stack(i + 1 < command.length ? command[i + 1] : "-", 1);
+			ItemStack output = GameRegistry.findMatchingResult(grid);
+			System.out.println(output.isEmpty() ? "no recipe" : output);
+			break;
 		case "":
 			break;
 		default:

@@ -49,6 +49,14 @@ public class GameRegistry {
 		recipes.put(name, new ShapelessRecipes(output, params));
 	}
 
+	/** A copy of the output of the first recipe that the 3x3 grid (row by row) matches; empty when none does. */
+	public static ItemStack findMatchingResult(ItemStack[] grid) {
+		for (IRecipe recipe : recipes.values())
+			if (recipe.matches(grid))
+				return recipe.getCraftingResult();
+		return ItemStack.EMPTY;
+	}
+
 	/** The longest burn time that a fuel handler gives the stack, 0 when none does. */
 	public static int getFuelValue(ItemStack stack) {
 		int ticks = 0;
