@@ -8,11 +8,21 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collection;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -26,6 +36,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Game {
 	private static Object mod;
+	private static final World world = new World(new WorldProvider(0), false);
+	private static final EntityPlayer player = new EntityPlayer();
 
 	/** Loads the mod class as Forge does, once: its registries are static. Returns the mod. */
 	public static synchronized Object load(String className, Side side) throws Exception {
@@ -101,11 +113,38 @@ public class Game {
 			ItemStack output = GameRegistry.findMatchingResult(grid);
 			System.out.println(output.isEmpty() ? "no recipe" : output);
 			break;
+		case "place":
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(command[4]));
+			if (block == null)
+				throw new UnknownName(command[4]);
+			world.func_180501_a(pos(command), block.func_176223_P(), 3);
+			System.out.println("block " + world.func_180495_p(pos(command)).func_177230_c().getRegistryName());
+			break;
+		case "hold":
+			player.field_71071_by.mainInventory[0] = stack(command[1], command.length > 2 ? Integer.parseInt(command[2]) : 1);
+			System.out.println("held " + player.func_184614_ca());
+			break;
+		case "click":
+			BlockPos pos = pos(command);
+			IBlockState state = world.func_180495_p(pos);
+			int before = world.loadedEntityList.size();
+			state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
+			System.out.println("block " + world.func_180495_p(pos).func_177230_c().getRegistryName());
+			System.out.println("held " + player.func_184614_ca());
+			for (Entity entity : world.loadedEntityList.subList(before, world.loadedEntityList.size()))
+				if (entity instanceof EntityItem)
+					System.out.println("dropped " + ((EntityItem) entity).getItem());
+			break;
 		case "":
 			break;
 		default:
 			System.out.println("unknown command " + command[0]);
 		}
+	}
+
+	/** X Y Z after the command's name */
+	private static BlockPos pos(String[] command) {
+		return new BlockPos(Integer.parseInt(command[1]), Integer.parseInt(command[2]), Integer.parseInt(command[3]));
 	}
 
 	/** ITEM[@META]; - is an empty stack. */

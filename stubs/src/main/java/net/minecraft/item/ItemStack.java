@@ -41,7 +41,7 @@ public final class ItemStack {
 	}
 
 	public int getMetadata() {
-		return meta;
+		return isEmpty() ? 0 : meta;
 	}
 
 	public void grow(int amount) {
@@ -58,7 +58,7 @@ public final class ItemStack {
 
 	/** The item's registry name, and @metadata when that is not 0. */
 	public String getDisplayName() {
-		return func_77973_b().getRegistryName() + (meta != 0 ? "@" + meta : "");
+		return func_77973_b().getRegistryName() + (getMetadata() != 0 ? "@" + meta : "");
 	}
 
 	@Override
