@@ -20,7 +20,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -36,12 +38,14 @@ public class FutureMinecraftTest {
 	}
 
 	@Test
-	public void loadsWithItsProxyElementsHandlersAndBambooModel() {
+	public void loadsWithItsProxyElementsHandlersDomainAndBambooModel() {
 		assertTrue(futureminecraft.proxy instanceof ClientProxyfutureminecraft);
 		assertSame(mod, futureminecraft.instance);
 		assertEquals(218, futureminecraft.elements.size());
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
 		assertTrue(GameRegistry.worldGenerators.contains(mod));
+		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof futureminecraft.GuiHandler);
+		assertTrue(OBJLoader.INSTANCE.domains.contains("futureminecraft"));
 		Item bamboo = ForgeRegistries.ITEMS.getValue(new ResourceLocation("futureminecraft:bambooitem"));
 		assertSame(mcreator_bambooItem.block, bamboo);
 		assertSame(mcreator_futureMinecraft.tab, bamboo.getCreativeTab());

@@ -17,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -134,6 +135,15 @@ public class Game {
 			for (Entity entity : world.loadedEntityList.subList(before, world.loadedEntityList.size()))
 				if (entity instanceof EntityItem)
 					System.out.println("dropped " + ((EntityItem) entity).getItem());
+			break;
+		case "eat":
+			ItemStack food = player.func_184614_ca();
+			player.field_71071_by.mainInventory[0] = food.func_77973_b().func_77654_b(food, world, player);
+			for (PotionEffect effect : player.getActivePotionEffects())
+				System.out.println("effect " + effect);
+			for (ItemStack stack : player.field_71071_by.mainInventory)
+				if (!stack.isEmpty())
+					System.out.println("inventory " + stack);
 			break;
 		case "":
 			break;

@@ -4,6 +4,7 @@ package net.minecraft.item.crafting;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.item.ItemStack;
 
@@ -40,9 +41,6 @@ public class ShapelessRecipes implements IRecipe {
 
 	@Override
 	public String toString() {
-		StringBuilder text = new StringBuilder(output.toString());
-		for (Ingredient ingredient : ingredients)
-			text.append(' ').append(ingredient);
-		return text.toString();
+		return output + Arrays.stream(ingredients).map(ingredient -> " " + ingredient).collect(Collectors.joining());
 	}
 }
