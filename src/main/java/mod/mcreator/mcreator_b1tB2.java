@@ -42,7 +42,8 @@ public class mcreator_b1tB2 extends futureminecraft.ModElement {
 		World world = (World) dependencies.get("world");
 		if ((new ItemStack((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-						Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())) {
+						Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())
+				&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 15) {
 			if (new Object() {
 				public boolean blockEquals(IBlockState bs1, IBlockState bs2) {
 					try {
@@ -155,7 +156,8 @@ public class mcreator_b1tB2 extends futureminecraft.ModElement {
 				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), mcreator_berryBush2.block.func_176223_P()))) {
 					if (!(new ItemStack((entity instanceof EntityLivingBase)
 							? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-									Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())) {
+									Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+							&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 15)) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_berryBush1.block.func_176223_P(), 3);
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,

@@ -20,7 +20,7 @@ public class mcreator_sS9P extends futureminecraft.ModElement{
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 0));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 100, (int) 0));
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, (int) (1)));
     }

@@ -76,6 +76,20 @@ public class BerryBushTest {
 	}
 
 	@Test
+	public void anotherDyeIsNoBoneMeal() {
+		world.func_180501_a(pos, mcreator_berryBush0.block.func_176223_P(), 3);
+		player.field_71071_by.mainInventory[0] = new ItemStack(Items.field_151100_aR, 1, 1);
+		player.field_71071_by.mainInventory[1] = new ItemStack(Items.field_151100_aR, 1, 15);
+		assertTrue(click().isEmpty());
+		assertSame(mcreator_berryBush0.block, block());
+		assertEquals("1 minecraft:dye@15", player.field_71071_by.mainInventory[1].toString());
+
+		world.func_180501_a(pos, mcreator_berryBush2.block.func_176223_P(), 3);
+		assertTrue(!click().isEmpty());
+		assertSame(mcreator_berryBush1.block, block());
+	}
+
+	@Test
 	public void withoutTheEntityTheProcedureSaysSoAndChangesNothing() {
 		world.func_180501_a(pos, mcreator_berryBushRipe.block.func_176223_P(), 3);
 		HashMap<String, Object> dependencies = new HashMap<>();

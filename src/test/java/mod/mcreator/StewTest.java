@@ -28,7 +28,7 @@ public class StewTest {
 				{ mcreator_sS2.block, "jump_boost 100 0" }, { mcreator_sS3.block, "poison 220 0" },
 				{ mcreator_sS4.block, "wither 140 0" }, { mcreator_sS5.block, "weakness 160 0" },
 				{ mcreator_sS6.block, "blindness 140 0" }, { mcreator_sS7.block, "fire_resistance 60 0" },
-				{ mcreator_sS8.block, "saturation 100 0" }, { mcreator_sS9.block, "speed 100 0" },
+				{ mcreator_sS8.block, "saturation 100 0" }, { mcreator_sS9.block, "night_vision 100 0" },
 				{ mcreator_sS10.block, "saturation 100 1" } };
 		World world = new World(new WorldProvider(0), false);
 		for (Object[] row : table) {

@@ -4,7 +4,6 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76424_c = new Potion("speed");
 	public static final Potion field_76430_j = new Potion("jump_boost");
 	public static final Potion field_76428_l = new Potion("regeneration");
 	public static final Potion field_76436_u = new Potion("poison");
@@ -13,4 +12,5 @@ public class MobEffects {
 	public static final Potion field_76440_q = new Potion("blindness");
 	public static final Potion field_76443_y = new Potion("saturation");
 	public static final Potion field_76426_n = new Potion("fire_resistance");
+	public static final Potion field_76439_r = new Potion("night_vision");
 }

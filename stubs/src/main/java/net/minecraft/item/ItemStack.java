@@ -40,7 +40,7 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public int getMetadata() {
+	public int func_77960_j() {
 		return isEmpty() ? 0 : meta;
 	}
 
@@ -58,7 +58,7 @@ public final class ItemStack {
 
 	/** The item's registry name, and @metadata when that is not 0. */
 	public String getDisplayName() {
-		return func_77973_b().getRegistryName() + (getMetadata() != 0 ? "@" + meta : "");
+		return func_77973_b().getRegistryName() + (func_77960_j() != 0 ? "@" + meta : "");
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
 		ItemStack[] slots = player.field_71071_by.mainInventory;
 		for (ItemStack slot : slots) {
-			if (!slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b() && slot.getMetadata() == stack.getMetadata()) {
+			if (!slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j()) {
 				slot.grow(stack.getCount());
 				return;
 			}

@@ -19,7 +19,7 @@ public class InventoryPlayer {
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
 		int taken = 0;
 		for (ItemStack stack : mainInventory) {
-			if (!stack.isEmpty() && stack.func_77973_b() == item && (meta == -1 || stack.getMetadata() == meta)) {
+			if (!stack.isEmpty() && stack.func_77973_b() == item && (meta == -1 || stack.func_77960_j() == meta)) {
 				int take = Math.min(count - taken, stack.getCount());
 				stack.shrink(take);
 				taken += take;

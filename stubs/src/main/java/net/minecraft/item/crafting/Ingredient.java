@@ -20,7 +20,7 @@ public class Ingredient {
 	/** True for a stack of the same item and metadata as one of the ingredient's stacks. */
 	public boolean apply(ItemStack stack) {
 		for (ItemStack own : stacks)
-			if (own.func_77973_b() == stack.func_77973_b() && own.getMetadata() == stack.getMetadata())
+			if (own.func_77973_b() == stack.func_77973_b() && own.func_77960_j() == stack.func_77960_j())
 				return true;
 		return false;
 	}
