@@ -11,7 +11,7 @@ public class mcreator_andesiteSlabRecipe extends futureminecraft.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(mcreator_andesiteSlab.block, 6);
-      Object[] recipe = new Object[]{"   ", "   ", "678", '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 5)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 5)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 5)})};
+      Object[] recipe = new Object[]{"   ", "   ", "678", '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 5)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 5)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 5))};
       GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft", "andesiteslabrecipe"), new ResourceLocation("custom"), recStack, recipe);
    }
 }
